@@ -1,0 +1,15 @@
+// Stand-in for the node's web-service API type of this name, which no registry serves (see README.md).
+package com.fenlalin.data_api._1;
+
+public class PublishSchemaFromURL {
+
+  private String xsdUrl;
+
+  public String getXsdUrl() {
+    return xsdUrl;
+  }
+
+  public void setXsdUrl(final String xsdUrl) {
+    this.xsdUrl = xsdUrl;
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the node's web-service API type of this name, which no registry serves (see README.md).
+package com.fenlalin.data_api._1_0;
+
+public class FaultMessage extends Exception {
+
+  public FaultMessage(final String message) {
+    super(message);
+  }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the node's web-service API type of this name, which no registry serves (see README.md).
+package com.fenlalin.events_api._1_0;
+
+public class FindTopicsByElementFault extends Exception {
+
+  public FindTopicsByElementFault(final String message) {
+    super(message);
+  }
+}
