@@ -1,6 +1,6 @@
 package com.sellefen.easiergov.cli.impl.command;
 
-import com.sellefen.easiergov.client.impl.soap.ConnexionManagerClientImplSOAP;
+import com.sellefen.easiergov.client.impl.ConnexionManagerClientImpl;
 import com.sellefen.renbemex.cli.impl.AbstractCommand;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectToEnvironment;
@@ -8,11 +8,11 @@ import com.fenlalin.elnodex.execution_environment_synchronizer_impl._1.ConnectTo
 
 import java.util.List;
 
-public class ConnectToEnvironmentCommand extends AbstractCommand<ConnexionManagerClientImplSOAP> {
+public class ConnectToEnvironmentCommand extends AbstractCommand<ConnexionManagerClientImpl> {
 
 	private String url;
 	
-	public ConnectToEnvironmentCommand(ConnexionManagerClientImplSOAP cl) throws ESBException {
+	public ConnectToEnvironmentCommand(ConnexionManagerClientImpl cl) throws ESBException {
 		super(cl);
 		setName("ConnectToEnvironment");
 		setDescription("Connect to environment");

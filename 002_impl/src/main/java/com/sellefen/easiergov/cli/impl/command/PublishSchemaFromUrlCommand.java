@@ -1,6 +1,6 @@
 package com.sellefen.easiergov.cli.impl.command;
 
-import com.sellefen.easiergov.client.impl.soap.DataManagerClientImplSOAP;
+import com.sellefen.easiergov.client.impl.DataManagerClientImpl;
 import com.sellefen.renbemex.cli.impl.AbstractCommand;
 import com.sellefen.renbemex.soa.api.ESBException;
 import com.fenlalin.data_api._1.PublishSchemaFromURL;
@@ -8,11 +8,11 @@ import com.fenlalin.data_api._1.PublishSchemaFromURL;
 import java.io.File;
 import java.util.List;
 
-public class PublishSchemaFromUrlCommand extends AbstractCommand<DataManagerClientImplSOAP> {
+public class PublishSchemaFromUrlCommand extends AbstractCommand<DataManagerClientImpl> {
 
 	private String url;
 	
-	public PublishSchemaFromUrlCommand(DataManagerClientImplSOAP cl) throws ESBException {
+	public PublishSchemaFromUrlCommand(DataManagerClientImpl cl) throws ESBException {
 		super(cl);
 		setName("PublishSchema");
 		setDescription("Publish Schema From Url");

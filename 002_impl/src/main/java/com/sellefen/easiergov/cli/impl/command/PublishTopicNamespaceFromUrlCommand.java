@@ -2,17 +2,17 @@ package com.sellefen.easiergov.cli.impl.command;
 
 import com.sellefen.renbemex.cli.impl.AbstractCommand;
 import com.sellefen.renbemex.soa.api.ESBException;
-import com.sellefen.easyevent.impl.client.soap.EventManagerClientImplSOAP;
+import com.sellefen.easiergov.client.impl.EventManagerClientImpl;
 import com.fenlalin.events_api._1.PublishTopicNamespaceFromURL;
 
 import java.io.File;
 import java.util.List;
 
-public class PublishTopicNamespaceFromUrlCommand extends AbstractCommand<EventManagerClientImplSOAP> {
+public class PublishTopicNamespaceFromUrlCommand extends AbstractCommand<EventManagerClientImpl> {
 
 	private String url;
 	
-	public PublishTopicNamespaceFromUrlCommand(EventManagerClientImplSOAP cl) throws ESBException {
+	public PublishTopicNamespaceFromUrlCommand(EventManagerClientImpl cl) throws ESBException {
 		super(cl);
 		setName("PublishNamespaceFromUrl");
 		setDescription("Publish Namespace From Url");
