@@ -82,16 +82,18 @@ public class StandInNode {
   }
 
   /**
-   * The root element of the XML document at url, when it is the element localName of namespace.
+   * Keeps the XML document at url under its targetNamespace, when its root is the element localName
+   * of namespace.
    */
-  static Element read(final String url, final String namespace, final String localName) throws Exception {
+  static void keep(final Map<String, Element> documents, final String url, final String namespace,
+      final String localName) throws Exception {
     final DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
     factory.setNamespaceAware(true);
     final Element root = factory.newDocumentBuilder().parse(url).getDocumentElement();
     if (!namespace.equals(root.getNamespaceURI()) || !localName.equals(root.getLocalName())) {
       throw new IllegalArgumentException(url + " is no {" + namespace + "}" + localName + " document");
     }
-    return root;
+    documents.put(root.getAttribute("targetNamespace"), root);
   }
 
   static class Connexion implements ConnexionManager {
@@ -138,8 +140,7 @@ public class StandInNode {
     @Override
     public PublishSchemaFromURLResponse publishSchemaFromURL(final PublishSchemaFromURL parameters) throws FaultMessage {
       try {
-        final Element schema = read(parameters.getXsdUrl(), XMLConstants.W3C_XML_SCHEMA_NS_URI, "schema");
-        schemas.put(schema.getAttribute("targetNamespace"), schema);
+        keep(schemas, parameters.getXsdUrl(), XMLConstants.W3C_XML_SCHEMA_NS_URI, "schema");
         return new PublishSchemaFromURLResponse();
       } catch (final Exception e) {
         throw new FaultMessage(e.toString());
@@ -191,9 +192,7 @@ public class StandInNode {
     public PublishTopicNamespaceFromURLResponse publishTopicNamespaceFromURL(final PublishTopicNamespaceFromURL parameters)
         throws PublishTopicNamespaceFromURLFault {
       try {
-        final Element topicNamespace = read(parameters.getTopicNamespaceUrl(), "http://docs.oasis-open.org/wsn/t-1",
-            "TopicNamespace");
-        topicNamespaces.put(topicNamespace.getAttribute("targetNamespace"), topicNamespace);
+        keep(topicNamespaces, parameters.getTopicNamespaceUrl(), "http://docs.oasis-open.org/wsn/t-1", "TopicNamespace");
         return new PublishTopicNamespaceFromURLResponse();
       } catch (final Exception e) {
         throw new PublishTopicNamespaceFromURLFault(e.toString());
