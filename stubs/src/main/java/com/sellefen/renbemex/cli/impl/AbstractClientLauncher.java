@@ -24,7 +24,7 @@ public abstract class AbstractClientLauncher {
   public void launch(final String[] args) {
     System.out.println(getDistributionName());
     printCommands();
-    if (args != null && args.length > 0) {
+    if (args.length > 0) {
       run(Arrays.asList(args));
     }
     final Scanner in = new Scanner(System.in);
