@@ -10,8 +10,8 @@ import com.sellefen.wsqdl.wsqdl10.api.element.Performance;
 import com.sellefen.wsstar.wspolicy15.api.anonymoustype.Policy;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 
 import org.junit.Assert;
 import org.junit.BeforeClass;
@@ -73,14 +73,16 @@ public class NfbpmnhelperTest {
 			// The path is relative to the working directory. If target does not exist,
 			// FileOutputStream throws FileNotFoundException and the test fails.
 			String path = "target/resultPolicy.xml";
-			writer.writeDocument(policy, new FileOutputStream(new File(path)));
+			try (FileOutputStream out = new FileOutputStream(new File(path))) {
+				writer.writeDocument(policy, out);
+			}
 		} catch (NfrbpmnException e) {
 			e.printStackTrace();
 			Assert.fail();
-		} catch (FileNotFoundException e) {
+		} catch (XmlObjectWriteException e) {
 			e.printStackTrace();
 			Assert.fail();
-		} catch (XmlObjectWriteException e) {
+		} catch (IOException e) {
 			e.printStackTrace();
 			Assert.fail();
 		}

@@ -28,8 +28,7 @@ public class GOVConnectCommand extends AbstractCommand<ConnexionManagerClientImp
 	{
 		this.address = args.get(0);
 		execute();
-		// Returns 1 whatever execute did; the actual outcome is left in resultCode.
-		return 1;
+		return resultCode;
 		
 	}
 	
