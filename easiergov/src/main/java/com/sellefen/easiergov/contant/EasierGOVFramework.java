@@ -11,7 +11,7 @@ public class EasierGOVFramework extends Framework{
 		if (INSTANCE == null) {
 			INSTANCE = new EasierGOVFramework(); 			
 		}
-		return (EasierGOVFramework) INSTANCE;
+		return INSTANCE;
 	}
 
 }
