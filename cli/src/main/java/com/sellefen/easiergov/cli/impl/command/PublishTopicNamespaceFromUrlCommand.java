@@ -22,7 +22,7 @@ public class PublishTopicNamespaceFromUrlCommand extends AbstractCommand<EventMa
 	public void execute() {
 		try
 		{
-			PublishTopicNamespaceFromURL psfu = new PublishTopicNamespaceFromURL();
+			PublishTopicNamespaceFromURL ptnfu = new PublishTopicNamespaceFromURL();
 			// Values not starting with ".", including absolute paths, are sent as given.
 			if (url.startsWith("."))
 			{
@@ -31,8 +31,8 @@ public class PublishTopicNamespaceFromUrlCommand extends AbstractCommand<EventMa
 				url = "file:///" + (new File(url).getAbsolutePath());
 			}
 			
-			psfu.setTopicNamespaceUrl(url);
-			getClient().publishTopicNamespaceFromURL(psfu);
+			ptnfu.setTopicNamespaceUrl(url);
+			getClient().publishTopicNamespaceFromURL(ptnfu);
 			setResult("TopicNamespace is loaded: "+url);
 			this.resultCode = 1;
 		}
