@@ -12,15 +12,15 @@ import java.util.List;
  */
 public class GOVConnectCommand extends AbstractCommand<ConnexionManagerClientImpl> {
 
-	private AbstractCommandManager cr;
+	private AbstractCommandManager commandManager;
 	private String address = null;
 	
-	public GOVConnectCommand(AbstractCommandManager cr) throws ESBException {
+	public GOVConnectCommand(AbstractCommandManager commandManager) throws ESBException {
 		super(null);
 		setShortcut("c");
 		setDescription("connect");
 		setName("Connect");
-		this.cr = cr;
+		this.commandManager = commandManager;
 	}
 	
 	@Override
@@ -53,7 +53,7 @@ public class GOVConnectCommand extends AbstractCommand<ConnexionManagerClientImp
 			// catch.
 			setResult("Connection on "+address);
 			this.resultCode = 1;
-			cr.init(address);
+			commandManager.init(address);
 		}
 		catch (Throwable e)
 		{
@@ -62,7 +62,7 @@ public class GOVConnectCommand extends AbstractCommand<ConnexionManagerClientImp
 			try {
 				// After a failed connect the manager is re-initialised with null so no address
 				// stays set; an error here is only printed.
-				cr.init(null);
+				commandManager.init(null);
 			} catch (ESBException e1) {
 				e1.printStackTrace();
 			}
