@@ -6,7 +6,6 @@ public class MainLauncher {
 	public static void main(String[] args) throws ESBException {
 		// The GOV command manager is built here, and launch receives the command-line arguments
 		// unchanged.
-		GOVClientLauncher l = new GOVClientLauncher(new GOVCommandManager());
-		l.launch(args);
+		new GOVClientLauncher(new GOVCommandManager()).launch(args);
 	}
 }
